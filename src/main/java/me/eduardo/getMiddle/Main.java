@@ -21,7 +21,7 @@ public class Main extends JavaPlugin {
 		pm.registerEvents(playerListener, this); //Register the events inside the playerListener class
 	}
 	
-	public void onDesable() {
+	public void onDisable() {
 		this.getLogger().info("Plugin disabled");
 	}
 
