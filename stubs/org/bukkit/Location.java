@@ -1,0 +1,30 @@
+// Stand-in for the Bukkit API, see README.
+package org.bukkit;
+
+public class Location {
+	
+	private double x, y, z;
+	
+	public Location(World world, double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	
+	public double getY() {
+		return y;
+	}
+	
+	public int getBlockX() {
+		return (int) Math.floor(x);
+	}
+	
+	public int getBlockY() {
+		return (int) Math.floor(y);
+	}
+	
+	public int getBlockZ() {
+		return (int) Math.floor(z);
+	}
+
+}
