@@ -39,7 +39,9 @@ public class Main extends JavaPlugin {
 				if (args[0].equals("2")) {
 					loc2 = player.getLocation();
 				}
-				player.sendMessage("Corner " + args[0] + " set.");
+				if (args[0].equals("1") || args[0].equals("2")) {
+					player.sendMessage("Corner " + args[0] + " set.");
+				}
 			}
 			
 			if (args.length == 0) { //If it has no arg's

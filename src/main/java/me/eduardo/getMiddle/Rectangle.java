@@ -25,7 +25,7 @@ public class Rectangle {
 			throw new IllegalArgumentException();
 		}
 		else {
-			return new Location(player.getWorld(), middleX, loc1.getY(), middleZ);
+			return new Location(loc1.getWorld(), middleX, loc1.getY(), middleZ);
 		}
 	}
 
